@@ -1,0 +1,95 @@
+package com.jalrodex.cartoon;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.KeyEvent;
+import android.view.MenuItem;
+import android.widget.EditText;
+import android.widget.SeekBar;
+
+public class SettingActivity extends BaseActivity {
+
+    private SharedPreferences sp;
+    private int auto;
+    private EditText maxSizeEt;
+    private SeekBar seekBar;
+
+    @Override
+    public int layout() {
+        return R.layout.activity_setting;
+    }
+
+    @Override
+    public void init() {
+        // Size defaults to 1000 until a value has been saved.
+        sp = getSharedPreferences("prf_maxsize", 0);
+        auto = sp.getInt("prf_size", 1000);
+        maxSizeEt = (EditText) findViewById(R.id.maxSizeEt);
+        maxSizeEt.setText(String.valueOf(auto));
+        // Display only; the seek bar is the sole input.
+        maxSizeEt.setEnabled(false);
+        seekBar = (SeekBar) findViewById(R.id.seekBar);
+        // Progress 0..2000 maps to sizes 1000..3000, e.g. progress 500 means 1500.
+        seekBar.setMax(2000);
+        // The seek bar's progress is the size minus the 1000 minimum
+        seekBar.setProgress(auto - 1000);
+        seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                int size = progress + 1000;
+                maxSizeEt.setText(String.valueOf(size));
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+            }
+        });
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        boolean bool;
+        switch (item.getItemId()) {
+            // Up navigation saves the size the same way as the back key.
+            case android.R.id.home:
+                back();
+                bool = true;
+                break;
+            default:
+                bool = super.onOptionsItemSelected(item);
+                break;
+        }
+        return bool;
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        boolean bool;
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            back();
+            bool = true;
+        } else {
+            bool = super.onKeyDown(keyCode, event);
+        }
+        return bool;
+    }
+
+    /**
+     * Persists the size and returns it as a RESULT_OK extra only when it differs from the loaded
+     * value; otherwise the caller gets no result.
+     */
+    public void back() {
+        int size = seekBar.getProgress() + 1000;
+        if (size != auto) {
+            sp.edit().putInt("prf_size", size).commit();
+            Intent intent = new Intent();
+            intent.putExtra("size", seekBar.getProgress() + 1000);
+            setResult(RESULT_OK, intent);
+        }
+        finish();
+    }
+}

@@ -10,7 +10,7 @@ import android.widget.SeekBar;
 public class SettingActivity extends BaseActivity {
 
     private SharedPreferences sp;
-    private int auto;
+    private int savedSize;
     private EditText maxSizeEt;
     private SeekBar seekBar;
 
@@ -23,16 +23,16 @@ public class SettingActivity extends BaseActivity {
     public void init() {
         // Size defaults to 1000 until a value has been saved.
         sp = getSharedPreferences("prf_maxsize", 0);
-        auto = sp.getInt("prf_size", 1000);
+        savedSize = sp.getInt("prf_size", 1000);
         maxSizeEt = (EditText) findViewById(R.id.maxSizeEt);
-        maxSizeEt.setText(String.valueOf(auto));
+        maxSizeEt.setText(String.valueOf(savedSize));
         // Display only; the seek bar is the sole input.
         maxSizeEt.setEnabled(false);
         seekBar = (SeekBar) findViewById(R.id.seekBar);
         // Progress 0..2000 maps to sizes 1000..3000, e.g. progress 500 means 1500.
         seekBar.setMax(2000);
         // The seek bar's progress is the size minus the 1000 minimum
-        seekBar.setProgress(auto - 1000);
+        seekBar.setProgress(savedSize - 1000);
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -84,7 +84,7 @@ public class SettingActivity extends BaseActivity {
      */
     public void back() {
         int size = seekBar.getProgress() + 1000;
-        if (size != auto) {
+        if (size != savedSize) {
             sp.edit().putInt("prf_size", size).commit();
             Intent intent = new Intent();
             intent.putExtra("size", seekBar.getProgress() + 1000);

@@ -22,13 +22,13 @@ public class SettingActivity extends BaseActivity {
     @Override
     public void init() {
         // Size defaults to 1000 until a value has been saved.
-        sp = getSharedPreferences("prf_maxsize", 0);
+        sp = getSharedPreferences("prf_maxsize", MODE_PRIVATE);
         savedSize = sp.getInt("prf_size", 1000);
-        maxSizeEt = (EditText) findViewById(R.id.maxSizeEt);
+        maxSizeEt = findViewById(R.id.maxSizeEt);
         maxSizeEt.setText(String.valueOf(savedSize));
         // Display only; the seek bar is the sole input.
         maxSizeEt.setEnabled(false);
-        seekBar = (SeekBar) findViewById(R.id.seekBar);
+        seekBar = findViewById(R.id.seekBar);
         // Progress 0..2000 maps to sizes 1000..3000, e.g. progress 500 means 1500.
         seekBar.setMax(2000);
         // The seek bar's progress is the size minus the 1000 minimum
@@ -52,30 +52,24 @@ public class SettingActivity extends BaseActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        boolean bool;
         switch (item.getItemId()) {
             // Up navigation saves the size the same way as the back key.
             case android.R.id.home:
                 back();
-                bool = true;
-                break;
+                return true;
             default:
-                bool = super.onOptionsItemSelected(item);
-                break;
+                return super.onOptionsItemSelected(item);
         }
-        return bool;
     }
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        boolean bool;
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             back();
-            bool = true;
+            return true;
         } else {
-            bool = super.onKeyDown(keyCode, event);
+            return super.onKeyDown(keyCode, event);
         }
-        return bool;
     }
 
     /**
@@ -87,7 +81,7 @@ public class SettingActivity extends BaseActivity {
         if (size != savedSize) {
             sp.edit().putInt("prf_size", size).commit();
             Intent intent = new Intent();
-            intent.putExtra("size", seekBar.getProgress() + 1000);
+            intent.putExtra("size", size);
             setResult(RESULT_OK, intent);
         }
         finish();

@@ -15,12 +15,11 @@ public class PrivacyActivity extends BaseActivity {
 
 	@Override
 	public void init() {
-		TextView protocolTv = (TextView) findViewById(R.id.privacyTv);
+		TextView privacyTv = findViewById(R.id.privacyTv);
 		try {
 			// Only "zh" selects privacy.txt; any other language gets privacy-en.txt. If reading
 			// fails, the view keeps its layout text.
-			String str = UiUtil.getAsset(this, UiUtil.getLanguage(this).equals("zh") ? "privacy.txt" : "privacy-en.txt");
-			protocolTv.setText(str);
+			privacyTv.setText(UiUtil.getAsset(this, UiUtil.getLanguage(this).equals("zh") ? "privacy.txt" : "privacy-en.txt"));
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
